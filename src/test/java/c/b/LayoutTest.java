@@ -3,7 +3,8 @@ package c.b;
 import org.junit.Test;
 
 /**
- * Every Layout ID is a public static final int under the 0x7f0c prefix, rising strictly in name order.
+ * Every Layout ID is a public static final int under the 0x7f0c prefix,
+ * rising strictly in name order.
  */
 public class LayoutTest {
     @Test

@@ -21,8 +21,8 @@ final class ResourceIds {
         int previous = Integer.MIN_VALUE;
         for (Field field : fields) {
             int modifiers = field.getModifiers();
-            assertTrue(field + " is not public static final",
-                    Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
+            assertTrue(field + " is not public static final", Modifier.isPublic(modifiers)
+                    && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
             assertEquals(field + " is not an int", int.class, field.getType());
             int value = field.getInt(null);
             assertEquals(field + " has another type prefix", prefix, value >>> 16);

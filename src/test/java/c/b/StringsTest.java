@@ -3,7 +3,8 @@ package c.b;
 import org.junit.Test;
 
 /**
- * Every Strings ID is a public static final int under the 0x7f11 prefix, rising strictly in name order.
+ * Every Strings ID is a public static final int under the 0x7f11 prefix,
+ * rising strictly in name order.
  */
 public class StringsTest {
     @Test
